@@ -45,15 +45,6 @@ public class VocabActivityTest {
     }
 
     @Test
-    public void cardOpensItsChapter() {
-        activity.findViewById(R.id.button07).performClick();
-
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VocabVActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("007.pdf", started.getStringExtra("book"));
-    }
-
-    @Test
     public void fiveStarsOpenTheStoreListing() {
         Dialog dialog = rate(5);
 

@@ -18,10 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 public class VocabVActivityTest {
 
     @Test
-    public void chapterShowsEveryPageOfItsBook() throws Exception {
+    public void cardOpensItsChapterWithEveryPage() throws Exception {
         VocabActivity list = Robolectric.setupActivity(VocabActivity.class);
         list.findViewById(R.id.button07).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(VocabVActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("007.pdf", opened.getStringExtra("book"));
 
         VocabVActivity chapter = Robolectric.buildActivity(VocabVActivity.class, opened).setup().get();
 
