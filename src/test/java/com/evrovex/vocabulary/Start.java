@@ -23,11 +23,10 @@ public class Start {
 
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
         for (int n = 0; n < 94; n++) {
-            int id = activity.getResources().getIdentifier(
-                    String.format("button%02d", n), "id", activity.getPackageName());
+            String name = String.format("button%02d", n);
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
             ViewGroup card = activity.findViewById(id);
-            System.out.println("Card button" + String.format("%02d", n) + ": "
-                    + ((TextView) card.getChildAt(0)).getText());
+            System.out.println("Card " + name + ": " + ((TextView) card.getChildAt(0)).getText());
         }
         ImageButton rate = activity.findViewById(R.id.rate_btn);
         System.out.println("Rate button: " + rate.getContentDescription()

@@ -66,8 +66,7 @@ public class VocabActivityTest {
 
     @Test
     public void shareOffersTheStoreLink() {
-        activity.findViewById(R.id.rate_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.sharebtn).performClick();
+        openRatingDialog().findViewById(R.id.sharebtn).performClick();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -78,9 +77,13 @@ public class VocabActivityTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(STORE_LINK));
     }
 
-    private Dialog rate(int stars) {
+    private Dialog openRatingDialog() {
         activity.findViewById(R.id.rate_btn).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Dialog rate(int stars) {
+        Dialog dialog = openRatingDialog();
         ((RatingBar) dialog.findViewById(R.id.dialog_RatingBar)).setRating(stars);
         return dialog;
     }
