@@ -168,109 +168,109 @@ public class VocabActivity extends AppCompatActivity  {
         // activity_vocab must contain CardViews with the ids button00 through button93. A missing
         // id gives null here, and the setOnClickListener call on it throws a NullPointerException
         // when the activity is created.
-        btn00 = (CardView) findViewById(R.id.button00);
-        btn01 = (CardView) findViewById(R.id.button01);
-        btn02 = (CardView) findViewById(R.id.button02);
-        btn03 = (CardView) findViewById(R.id.button03);
-        btn04 = (CardView) findViewById(R.id.button04);
-        btn05 = (CardView) findViewById(R.id.button05);
-        btn06 = (CardView) findViewById(R.id.button06);
-        btn07 = (CardView) findViewById(R.id.button07);
-        btn08 = (CardView) findViewById(R.id.button08);
-        btn09 = (CardView) findViewById(R.id.button09);
+        btn00 = findViewById(R.id.button00);
+        btn01 = findViewById(R.id.button01);
+        btn02 = findViewById(R.id.button02);
+        btn03 = findViewById(R.id.button03);
+        btn04 = findViewById(R.id.button04);
+        btn05 = findViewById(R.id.button05);
+        btn06 = findViewById(R.id.button06);
+        btn07 = findViewById(R.id.button07);
+        btn08 = findViewById(R.id.button08);
+        btn09 = findViewById(R.id.button09);
 
-        btn10 = (CardView) findViewById(R.id.button10);
-        btn11 = (CardView) findViewById(R.id.button11);
-        btn12 = (CardView) findViewById(R.id.button12);
-        btn13 = (CardView) findViewById(R.id.button13);
-        btn14 = (CardView) findViewById(R.id.button14);
-        btn15 = (CardView) findViewById(R.id.button15);
-        btn16 = (CardView) findViewById(R.id.button16);
-        btn17 = (CardView) findViewById(R.id.button17);
-        btn18 = (CardView) findViewById(R.id.button18);
-        btn19 = (CardView) findViewById(R.id.button19);
+        btn10 = findViewById(R.id.button10);
+        btn11 = findViewById(R.id.button11);
+        btn12 = findViewById(R.id.button12);
+        btn13 = findViewById(R.id.button13);
+        btn14 = findViewById(R.id.button14);
+        btn15 = findViewById(R.id.button15);
+        btn16 = findViewById(R.id.button16);
+        btn17 = findViewById(R.id.button17);
+        btn18 = findViewById(R.id.button18);
+        btn19 = findViewById(R.id.button19);
 
-        btn20 = (CardView) findViewById(R.id.button20);
-        btn21 = (CardView) findViewById(R.id.button21);
-        btn22 = (CardView) findViewById(R.id.button22);
-        btn23 = (CardView) findViewById(R.id.button23);
-        btn24 = (CardView) findViewById(R.id.button24);
-        btn25 = (CardView) findViewById(R.id.button25);
-        btn26 = (CardView) findViewById(R.id.button26);
-        btn27 = (CardView) findViewById(R.id.button27);
-        btn28 = (CardView) findViewById(R.id.button28);
-        btn29 = (CardView) findViewById(R.id.button29);
+        btn20 = findViewById(R.id.button20);
+        btn21 = findViewById(R.id.button21);
+        btn22 = findViewById(R.id.button22);
+        btn23 = findViewById(R.id.button23);
+        btn24 = findViewById(R.id.button24);
+        btn25 = findViewById(R.id.button25);
+        btn26 = findViewById(R.id.button26);
+        btn27 = findViewById(R.id.button27);
+        btn28 = findViewById(R.id.button28);
+        btn29 = findViewById(R.id.button29);
 
-        btn30 = (CardView) findViewById(R.id.button30);
-        btn31 = (CardView) findViewById(R.id.button31);
-        btn32 = (CardView) findViewById(R.id.button32);
-        btn33 = (CardView) findViewById(R.id.button33);
-        btn34 = (CardView) findViewById(R.id.button34);
-        btn35 = (CardView) findViewById(R.id.button35);
-        btn36 = (CardView) findViewById(R.id.button36);
-        btn37 = (CardView) findViewById(R.id.button37);
-        btn38 = (CardView) findViewById(R.id.button38);
-        btn39 = (CardView) findViewById(R.id.button39);
+        btn30 = findViewById(R.id.button30);
+        btn31 = findViewById(R.id.button31);
+        btn32 = findViewById(R.id.button32);
+        btn33 = findViewById(R.id.button33);
+        btn34 = findViewById(R.id.button34);
+        btn35 = findViewById(R.id.button35);
+        btn36 = findViewById(R.id.button36);
+        btn37 = findViewById(R.id.button37);
+        btn38 = findViewById(R.id.button38);
+        btn39 = findViewById(R.id.button39);
 
-        btn40 = (CardView) findViewById(R.id.button40);
-        btn41 = (CardView) findViewById(R.id.button41);
-        btn42 = (CardView) findViewById(R.id.button42);
-        btn43 = (CardView) findViewById(R.id.button43);
-        btn44 = (CardView) findViewById(R.id.button44);
-        btn45 = (CardView) findViewById(R.id.button45);
-        btn46 = (CardView) findViewById(R.id.button46);
-        btn47 = (CardView) findViewById(R.id.button47);
-        btn48 = (CardView) findViewById(R.id.button48);
-        btn49 = (CardView) findViewById(R.id.button49);
+        btn40 = findViewById(R.id.button40);
+        btn41 = findViewById(R.id.button41);
+        btn42 = findViewById(R.id.button42);
+        btn43 = findViewById(R.id.button43);
+        btn44 = findViewById(R.id.button44);
+        btn45 = findViewById(R.id.button45);
+        btn46 = findViewById(R.id.button46);
+        btn47 = findViewById(R.id.button47);
+        btn48 = findViewById(R.id.button48);
+        btn49 = findViewById(R.id.button49);
 
-        btn50 = (CardView) findViewById(R.id.button50);
-        btn51 = (CardView) findViewById(R.id.button51);
-        btn52 = (CardView) findViewById(R.id.button52);
-        btn53 = (CardView) findViewById(R.id.button53);
-        btn54 = (CardView) findViewById(R.id.button54);
-        btn55 = (CardView) findViewById(R.id.button55);
-        btn56 = (CardView) findViewById(R.id.button56);
-        btn57 = (CardView) findViewById(R.id.button57);
-        btn58 = (CardView) findViewById(R.id.button58);
-        btn59 = (CardView) findViewById(R.id.button59);
+        btn50 = findViewById(R.id.button50);
+        btn51 = findViewById(R.id.button51);
+        btn52 = findViewById(R.id.button52);
+        btn53 = findViewById(R.id.button53);
+        btn54 = findViewById(R.id.button54);
+        btn55 = findViewById(R.id.button55);
+        btn56 = findViewById(R.id.button56);
+        btn57 = findViewById(R.id.button57);
+        btn58 = findViewById(R.id.button58);
+        btn59 = findViewById(R.id.button59);
 
-        btn60 = (CardView) findViewById(R.id.button60);
-        btn61 = (CardView) findViewById(R.id.button61);
-        btn62 = (CardView) findViewById(R.id.button62);
-        btn63 = (CardView) findViewById(R.id.button63);
-        btn64 = (CardView) findViewById(R.id.button64);
-        btn65 = (CardView) findViewById(R.id.button65);
-        btn66 = (CardView) findViewById(R.id.button66);
-        btn67 = (CardView) findViewById(R.id.button67);
-        btn68 = (CardView) findViewById(R.id.button68);
-        btn69 = (CardView) findViewById(R.id.button69);
+        btn60 = findViewById(R.id.button60);
+        btn61 = findViewById(R.id.button61);
+        btn62 = findViewById(R.id.button62);
+        btn63 = findViewById(R.id.button63);
+        btn64 = findViewById(R.id.button64);
+        btn65 = findViewById(R.id.button65);
+        btn66 = findViewById(R.id.button66);
+        btn67 = findViewById(R.id.button67);
+        btn68 = findViewById(R.id.button68);
+        btn69 = findViewById(R.id.button69);
 
-        btn70 = (CardView) findViewById(R.id.button70);
-        btn71 = (CardView) findViewById(R.id.button71);
-        btn72 = (CardView) findViewById(R.id.button72);
-        btn73 = (CardView) findViewById(R.id.button73);
-        btn74 = (CardView) findViewById(R.id.button74);
-        btn75 = (CardView) findViewById(R.id.button75);
-        btn76 = (CardView) findViewById(R.id.button76);
-        btn77 = (CardView) findViewById(R.id.button77);
-        btn78 = (CardView) findViewById(R.id.button78);
-        btn79 = (CardView) findViewById(R.id.button79);
+        btn70 = findViewById(R.id.button70);
+        btn71 = findViewById(R.id.button71);
+        btn72 = findViewById(R.id.button72);
+        btn73 = findViewById(R.id.button73);
+        btn74 = findViewById(R.id.button74);
+        btn75 = findViewById(R.id.button75);
+        btn76 = findViewById(R.id.button76);
+        btn77 = findViewById(R.id.button77);
+        btn78 = findViewById(R.id.button78);
+        btn79 = findViewById(R.id.button79);
 
-        btn80 = (CardView) findViewById(R.id.button80);
-        btn81 = (CardView) findViewById(R.id.button81);
-        btn82 = (CardView) findViewById(R.id.button82);
-        btn83 = (CardView) findViewById(R.id.button83);
-        btn84 = (CardView) findViewById(R.id.button84);
-        btn85 = (CardView) findViewById(R.id.button85);
-        btn86 = (CardView) findViewById(R.id.button86);
-        btn87 = (CardView) findViewById(R.id.button87);
-        btn88 = (CardView) findViewById(R.id.button88);
-        btn89 = (CardView) findViewById(R.id.button89);
+        btn80 = findViewById(R.id.button80);
+        btn81 = findViewById(R.id.button81);
+        btn82 = findViewById(R.id.button82);
+        btn83 = findViewById(R.id.button83);
+        btn84 = findViewById(R.id.button84);
+        btn85 = findViewById(R.id.button85);
+        btn86 = findViewById(R.id.button86);
+        btn87 = findViewById(R.id.button87);
+        btn88 = findViewById(R.id.button88);
+        btn89 = findViewById(R.id.button89);
 
-        btn90 = (CardView) findViewById(R.id.button90);
-        btn91 = (CardView) findViewById(R.id.button91);
-        btn92 = (CardView) findViewById(R.id.button92);
-        btn93 = (CardView) findViewById(R.id.button93);
+        btn90 = findViewById(R.id.button90);
+        btn91 = findViewById(R.id.button91);
+        btn92 = findViewById(R.id.button92);
+        btn93 = findViewById(R.id.button93);
 
 
         // Every card listener follows this pattern. A new explicit Intent is built on each tap,
@@ -1629,7 +1629,7 @@ public class VocabActivity extends AppCompatActivity  {
         // dialog_RatingBar is the rating bar id used in rating_dialog, and this lookup runs
         // against the activity layout. The field is always reassigned from the dialog before any
         // listener is attached to it.
-        ratingBar = (RatingBar) findViewById(R.id.dialog_RatingBar);
+        ratingBar = findViewById(R.id.dialog_RatingBar);
 
         // The rate button opens the rating dialog. Each tap rebuilds the dialog's contents before
         // showing it.
@@ -1653,11 +1653,11 @@ public class VocabActivity extends AppCompatActivity  {
                 // This must come after setContentView. Before it, the dialog holds no rating bar
                 // and the lookup gives null. It replaces whatever onCreate put in the field, and
                 // only this value gets a listener.
-                ratingBar = (RatingBar) myDialog.findViewById(R.id.dialog_RatingBar);
+                ratingBar = myDialog.findViewById(R.id.dialog_RatingBar);
 
-                rateme = (TextView) myDialog.findViewById(R.id.RateMe);
+                rateme = myDialog.findViewById(R.id.RateMe);
 
-                share_btn = (Button) myDialog.findViewById(R.id.sharebtn);
+                share_btn = myDialog.findViewById(R.id.sharebtn);
 
                 // The dialog window gets a white background behind the inflated layout.
                 // getWindow() is read after setContentView, on a dialog created in onCreate.
